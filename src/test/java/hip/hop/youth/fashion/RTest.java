@@ -12,18 +12,16 @@ import org.junit.Test;
 
 public class RTest {
 
-    private static final String[] TYPES = {
-        "anim", "attr", "color", "dimen", "drawable", "id", "layout", "string", "style", "xml"
+    private static final Class<?>[] TYPES = {
+        R.anim.class, R.attr.class, R.color.class, R.dimen.class, R.drawable.class,
+        R.id.class, R.layout.class, R.string.class, R.style.class, R.xml.class
     };
-
-    private static Class<?> type(String name) throws ClassNotFoundException {
-        return Class.forName(R.class.getName() + "$" + name);
-    }
 
     @Test
     public void idsSharePackageAndTypeByteAndNeverRepeat() throws Exception {
-        for (String name : TYPES) {
-            Field[] fields = type(name).getFields();
+        for (Class<?> type : TYPES) {
+            String name = type.getSimpleName();
+            Field[] fields = type.getFields();
             assertTrue(name, fields.length > 0);
             int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             Set<Integer> seen = new HashSet<>();
